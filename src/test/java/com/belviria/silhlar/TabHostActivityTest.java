@@ -34,9 +34,11 @@ public class TabHostActivityTest {
         assertEquals(R.style.AppTheme, activity.getThemeResId());
         assertEquals(activity.getString(R.string.app_name), activity.getTitle().toString());
         int[] labels = {R.string.app_name1, R.string.app_name2, R.string.app_name3};
+        int[] icons = {R.drawable.silah1, R.drawable.silah2, R.drawable.silah3};
         for (int k = 0; k < 3; k++) {
             TabHost.TabSpec spec = shadowOf(activity.getTabHost()).getSpecByTag("silah" + (k + 1));
             assertEquals(activity.getString(labels[k]), shadowOf(spec).getIndicatorLabel());
+            assertEquals(icons[k], shadowOf(shadowOf(spec).getIndicatorIcon()).getCreatedFromResId());
         }
     }
 
